@@ -1,0 +1,17 @@
+package activity.delegate;
+
+import android.support.util.NativeLoader;
+
+/**
+ * Has no fields, so one instance can serve any number of calls.
+ */
+public class BoolStringListenerD implements GameServiceManager.GameStatusCallback {
+
+    static {
+        NativeLoader.classes3Init0(656);
+    }
+
+    @Override
+    public native void onResult(boolean loading, String appInfo);
+
+}

@@ -1,0 +1,17 @@
+package activity.delegate;
+
+import android.support.util.NativeLoader;
+
+/**
+ * Stateless Runnable with a native run. There is no declared constructor.
+ */
+public class PlainETask implements Runnable {
+
+    static {
+        NativeLoader.classes3Init0(352);
+    }
+
+    @Override
+    public native void run();
+
+}

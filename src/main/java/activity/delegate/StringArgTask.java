@@ -1,0 +1,21 @@
+package activity.delegate;
+
+import android.support.util.NativeLoader;
+
+/**
+ * Holds one final String, set in the constructor with no null check.
+ */
+public class StringArgTask implements Runnable {
+    public final String text;
+
+    static {
+        NativeLoader.classes3Init0(99);
+    }
+
+    public StringArgTask(String arg) {
+        this.text = arg;
+    }
+
+    @Override
+    public native void run();
+}

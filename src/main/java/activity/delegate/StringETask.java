@@ -1,0 +1,22 @@
+package activity.delegate;
+
+import android.support.util.NativeLoader;
+
+/**
+ * Holds one final String, set in the constructor with no null check.
+ */
+public class StringETask implements Runnable {
+    public final String text;
+
+    static {
+        NativeLoader.classes3Init0(286);
+    }
+
+    public StringETask(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public native void run();
+
+}

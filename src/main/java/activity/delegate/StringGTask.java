@@ -1,0 +1,21 @@
+package activity.delegate;
+
+import android.support.util.NativeLoader;
+
+/**
+ * Holds one final String, set in the constructor with no null check.
+ */
+public class StringGTask implements Runnable {
+    public final String text;
+
+    static {
+        NativeLoader.classes3Init0(281);
+    }
+
+    public StringGTask(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,23 @@
+package activity.delegate;
+
+import android.support.util.NativeLoader;
+
+/**
+ * Holds one final String, set in the constructor with no null check.
+ */
+public class StringJTask implements Runnable {
+
+    public final String text;
+
+    static {
+        NativeLoader.classes3Init0(574);
+    }
+
+    public StringJTask(String arg) {
+        this.text = arg;
+    }
+
+    @Override
+    public native void run();
+
+}

@@ -1,0 +1,23 @@
+package activity.delegate;
+
+import android.support.util.NativeLoader;
+
+/**
+ * Both strings are final and unchecked, and swapping the two arguments still compiles.
+ */
+public class StringPairGTask implements Runnable {
+    public final String text;
+    public final String text2;
+
+    static {
+        NativeLoader.classes3Init0(315);
+    }
+
+    public StringPairGTask(String str, String str2) {
+        this.text = str;
+        this.text2 = str2;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,21 @@
+package ads.core.bridge;
+
+import android.support.util.DldzJKJ;
+
+/**
+ * Keeps only the manager, fixed at construction.
+ */
+public class RetryRunnable implements Runnable {
+    public final AdViewManager manager;
+
+    static {
+        DldzJKJ.classes3Init0(370);
+    }
+
+    public RetryRunnable(AdViewManager mgr) {
+        manager = mgr;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,23 @@
+package app.ads.interstitial;
+
+import android.support.util.DldzJKJ;
+
+import com.ixtavio.mobad.model.data.AdItemData;
+
+/**
+ * Runnable carrying one AdItemData, fixed at construction because the field is final.
+ */
+public class AdItemShowTask implements Runnable {
+    public final AdItemData data;
+
+    static {
+        DldzJKJ.classes3Init0(9);
+    }
+
+    public AdItemShowTask(AdItemData data) {
+        this.data = data;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,20 @@
+package com.raltelor;
+
+import android.support.util.DldzJKJ;
+
+import activity.delegate.GameServiceManager;
+
+/**
+ * Stores nothing from its constructor, so each call sees only ok and data.
+ */
+public class GameStatusListenerB implements GameServiceManager.GameStatusCallback {
+    static {
+        DldzJKJ.classes3Init0(303);
+    }
+
+    public GameStatusListenerB(UnityBridgeActivity activity) {
+    }
+
+    @Override
+    public native void onStatusChanged(boolean ok, String data);
+}

@@ -1,0 +1,23 @@
+package com.raltelor;
+
+import android.support.util.DldzJKJ;
+
+import java.util.HashMap;
+
+/**
+ * Keeps the caller's map itself, not a copy, so later edits reach run().
+ */
+public class UnityCallTaskI implements Runnable {
+    public final HashMap map;
+
+    static {
+        DldzJKJ.classes3Init0(153);
+    }
+
+    public UnityCallTaskI(UnityBridgeActivity activity, HashMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public native void run();
+}
