@@ -12,6 +12,6 @@ public class BoolStringListenerA implements GameServiceManager.GameStatusCallbac
     }
 
     @Override
-    public native void onResult(boolean loading, String text);
+    public native void onStatusChanged(boolean loading, String text);
 
 }

@@ -12,6 +12,6 @@ public class BoolStringListenerB implements GameServiceManager.GameStatusCallbac
     }
 
     @Override
-    public native void onResult(boolean updateAvailable, String versionName);
+    public native void onStatusChanged(boolean updateAvailable, String versionName);
 
 }

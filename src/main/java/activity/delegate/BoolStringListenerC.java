@@ -12,6 +12,6 @@ public class BoolStringListenerC implements GameServiceManager.GameStatusCallbac
     }
 
     @Override
-    public native void onResult(boolean success, String allowShowing);
+    public native void onStatusChanged(boolean success, String allowShowing);
 
 }

@@ -12,6 +12,6 @@ public class BoolStringListenerD implements GameServiceManager.GameStatusCallbac
     }
 
     @Override
-    public native void onResult(boolean loading, String appInfo);
+    public native void onStatusChanged(boolean loading, String appInfo);
 
 }

@@ -29,8 +29,8 @@ public class NativeImageCallback implements ImageLoader.ImageLoadListener {
     }
 
     @Override
-    public native void OooooO0(String imageUrl, Bitmap bitmap);
+    public native void onBitmapLoaded(String imageUrl, Bitmap bitmap);
 
     @Override
-    public native void o0OOo0(String imageUrl, String reason);
+    public native void onStringLoaded(String imageUrl, String reason);
 }

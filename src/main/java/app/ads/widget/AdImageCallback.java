@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.widget2.RatioFrameLayout;
 
-import image.ImageLoadListener;
+import image.ImageLoader.ImageLoadListener;
 
 public class AdImageCallback implements ImageLoadListener {
   public final RatioFrameLayout container;
@@ -27,8 +27,8 @@ public class AdImageCallback implements ImageLoadListener {
   }
 
   @Override
-  public native void OooooO0(String url, Bitmap bitmap);
+  public native void onBitmapLoaded(String url, Bitmap bitmap);
 
   @Override
-  public native void o0OOo0(String url, String error);
+  public native void onStringLoaded(String url, String error);
 }

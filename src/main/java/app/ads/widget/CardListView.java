@@ -60,11 +60,11 @@ public class CardListView extends FrameLayout implements PageViewContract {
 
     public CardListView(@NonNull Context context, String str) {
         super(context);
-        this.itemList = AdViewManager.getInstance().getItems(str);
-        this.primaryItem = (NativeAdView) AdViewManager.getInstance().getAdView(itemList.get(0));
+        this.itemList = AdViewManager.OOo0O().ooo0OOO0(str);
+        this.primaryItem = (NativeAdView) AdViewManager.OOo0O().oooooo(itemList.get(0));
         this.primaryHeight = itemList.get(0).getHeight();
         this.secondaryHeight = itemList.get(1).getHeight();
-        this.secondaryItem = (NativeAdView) AdViewManager.getInstance().getAdView(itemList.get(1));
+        this.secondaryItem = (NativeAdView) AdViewManager.OOo0O().oooooo(itemList.get(1));
         this.primaryItem.getExtras().put(ByteStringDecoder.decode(new byte[]{}, 237), ByteStringDecoder.decode(new byte[]{}, 24));
         this.secondaryItem.getExtras().put(StringDecoder.decode(new byte[]{}, 212), StringDecoder.decode(new byte[]{}, 129));
         this.primaryView = new OnboardView(context, this.primaryItem);

@@ -25,8 +25,8 @@ public class ExpandableAdView$ImageCallback implements ImageLoadListener {
     }
 
     @Override
-    public native void onLoaded(String uri, Bitmap bitmap);
+    public native void onBitmapLoaded(String uri, Bitmap bitmap);
 
     @Override
-    public native void onFailed(String uri, String reason);
+    public native void onStringLoaded(String uri, String reason);
 }

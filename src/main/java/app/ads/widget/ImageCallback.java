@@ -27,8 +27,8 @@ public class ImageCallback implements ImageLoader.ImageLoadListener {
     }
 
     @Override
-    public native void onImageLoaded(String url, Bitmap bitmap);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
 
     @Override
-    public native void onImageFailed(String url, String errorMsg);
+    public native void onStringLoaded(String url, String errorMsg);
 }

@@ -20,8 +20,8 @@ public class ImageLoadCallback implements ImageLoader.ImageLoadListener {
     }
 
     @Override
-    public native void onImageLoaded(String str, Bitmap bitmap);
+    public native void onBitmapLoaded(String str, Bitmap bitmap);
 
     @Override
-    public native void onImageFailed(String str, String str2);
+    public native void onStringLoaded(String str, String str2);
 }

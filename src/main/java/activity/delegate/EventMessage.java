@@ -1,0 +1,4 @@
+package activity.delegate;
+
+public class EventMessage {
+}

@@ -1,0 +1,4 @@
+package ad.reward.core.bridge;
+
+public class AdItem {
+}

@@ -1,0 +1,4 @@
+package ad.reward.view;
+
+public class DismissReceiver {
+}

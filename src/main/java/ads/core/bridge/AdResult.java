@@ -1,0 +1,4 @@
+package ads.core.bridge;
+
+public class AdResult {
+}

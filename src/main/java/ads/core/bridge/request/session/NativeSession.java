@@ -1,0 +1,4 @@
+package ads.core.bridge.request.session;
+
+public class NativeSession {
+}

@@ -1,0 +1,7 @@
+package app.ad.sdk.core;
+
+public class AdSdkCore {
+    public interface InitCallback {
+        void onSuccess();
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.core.ui.base;
+
+public interface PageChangeListener {
+}

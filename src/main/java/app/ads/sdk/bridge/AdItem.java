@@ -1,0 +1,4 @@
+package app.ads.sdk.bridge;
+
+public class AdItem {
+}

@@ -1,0 +1,4 @@
+package app.request.model;
+
+public class Tag {
+}

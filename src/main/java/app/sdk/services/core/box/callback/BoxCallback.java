@@ -1,0 +1,4 @@
+package app.sdk.services.core.box.callback;
+
+public interface BoxCallback {
+}

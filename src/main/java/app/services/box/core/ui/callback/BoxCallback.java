@@ -1,0 +1,4 @@
+package app.services.box.core.ui.callback;
+
+public interface BoxCallback {
+}

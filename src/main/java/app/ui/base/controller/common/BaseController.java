@@ -1,0 +1,4 @@
+package app.ui.base.controller.common;
+
+public class BaseController {
+}

@@ -1,0 +1,4 @@
+package app.ui.base.controller.services.listener.callback;
+
+public interface ServiceListener {
+}

@@ -1,0 +1,4 @@
+package app.ui.popup;
+
+public class CacheStore {
+}

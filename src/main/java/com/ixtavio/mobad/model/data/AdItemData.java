@@ -1,0 +1,4 @@
+package com.ixtavio.mobad.model.data;
+
+public class AdItemData {
+}

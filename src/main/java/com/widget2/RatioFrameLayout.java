@@ -1,0 +1,10 @@
+package com.widget2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class RatioFrameLayout extends FrameLayout {
+    public RatioFrameLayout(Context context) {
+        super(context);
+    }
+}

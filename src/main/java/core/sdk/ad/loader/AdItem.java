@@ -1,0 +1,4 @@
+package core.sdk.ad.loader;
+
+public class AdItem {
+}

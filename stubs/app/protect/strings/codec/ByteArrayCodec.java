@@ -1,0 +1,17 @@
+// Stand-in for the obfuscator's hidden-string runtime, which this source does not hold.
+// It decodes nothing: decode returns the data as it is given.
+package app.protect.strings.codec;
+
+public class ByteArrayCodec {
+    public static class StringDecoder {
+        public static String decode(byte[] data, int key) {
+            return new String(data);
+        }
+    }
+
+    public static class ByteStringDecoder {
+        public static String decode(byte[] data, int key) {
+            return new String(data);
+        }
+    }
+}

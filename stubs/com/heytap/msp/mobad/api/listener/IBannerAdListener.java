@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK this project links against, which is not in this source: the types
+// and the listener methods that the project's code names, nothing more.
+package com.heytap.msp.mobad.api.listener;
+
+public interface IBannerAdListener {
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdFailed(int code, String msg);
+
+    void onAdFailed(String msg);
+
+    void onAdReady();
+
+    void onAdShow();
+}

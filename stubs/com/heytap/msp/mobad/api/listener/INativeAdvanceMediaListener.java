@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK this project links against, which is not in this source: the types
+// and the listener methods that the project's code names, nothing more.
+package com.heytap.msp.mobad.api.listener;
+
+public interface INativeAdvanceMediaListener {
+    void onVideoPlayComplete();
+
+    void onVideoPlayError(int code, String msg);
+
+    void onVideoPlayStart();
+}
