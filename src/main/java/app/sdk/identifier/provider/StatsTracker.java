@@ -349,7 +349,7 @@ public class StatsTracker {
         Executors.newScheduledThreadPool(1).scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
-                if (StatsTracker.getType0NonNullCount() + StatsTracker.getType0NullCount() + StatsTracker.getType8NonNullCount() + StatsTracker.getType9NullCount() + StatsTracker.getType1NonNullCount() + StatsTracker.getType1NullCount() + StatsTracker.getType9NonNullCount() + StatsTracker.getType9NullCount() + StatsTracker.getType2NonNullCount() + StatsTracker.getType2NullCount() + StatsTracker.getType10NonNullCount() + StatsTracker.getType10NullCount() > 0) {
+                if (StatsTracker.getType0NonNullCount() + StatsTracker.getType0NullCount() + StatsTracker.getType8NonNullCount() + StatsTracker.getType8NullCount() + StatsTracker.getType1NonNullCount() + StatsTracker.getType1NullCount() + StatsTracker.getType9NonNullCount() + StatsTracker.getType9NullCount() + StatsTracker.getType2NonNullCount() + StatsTracker.getType2NullCount() + StatsTracker.getType10NonNullCount() + StatsTracker.getType10NullCount() > 0) {
                     ContentValues cv1 = new ContentValues();
                     cv1.put(ByteStringDecoder.decode(new byte[]{}, 148), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType0NonNullCount(), StatsTracker.getType0NullCount(), StatsTracker.getType8NonNullCount(), StatsTracker.getType8NullCount()));
                     cv1.put(ByteStringDecoder.decode(new byte[]{}, 30), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType1NonNullCount(), StatsTracker.getType1NullCount(), StatsTracker.getType9NonNullCount(), StatsTracker.getType9NullCount()));
