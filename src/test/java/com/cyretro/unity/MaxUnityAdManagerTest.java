@@ -70,6 +70,27 @@ public class MaxUnityAdManagerTest {
     }
 
     @Test
+    public void otherCallsRunAndSendTheirEvents() throws InterruptedException {
+        manager.initializeSdkWithCompletionHandler("1.0", null);
+        manager.loadRewardedAd("unit");
+        manager.loadAppOpenAd("unit");
+        manager.createBanner("unit", "bottom");
+        manager.showBanner("unit");
+        manager.hideBanner("unit");
+        manager.destroyBanner("unit");
+        assertTrue(manager.isInterstitialReady("unit"));
+        assertTrue(manager.isRewardedAdReady("unit"));
+        manager.onVariablesUpdate(null);
+        manager.showInterstitial("unit", "placement");
+        assertEquals(3, awaitMessages(3).size());
+
+        manager.showAppOpenAd("unit", "placement", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // Three loads and the app-open ad's two events.
+        assertEquals(8, awaitMessages(8).size());
+    }
+
+    @Test
     public void rewardedAdNotReadyShowsTheTipAndSendsTwoMessages() throws InterruptedException {
         Robolectric.buildActivity(SKUPlayerAcitvity.class).create();
 
