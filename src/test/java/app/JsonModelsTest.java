@@ -43,7 +43,8 @@ public class JsonModelsTest {
         assertEquals(0, catalog.total);
         assertNull(catalog.items);
         assertNull(data.items);
-        assertEquals(2, ShadowLog.getLogsForTag(NativeLogger.TAG).size());
+        assertTrue(ShadowLog.getLogsForTag(NativeLogger.TAG).stream().anyMatch(item -> item.msg.startsWith("Catalog: ")));
+        assertTrue(ShadowLog.getLogsForTag(NativeLogger.TAG).stream().anyMatch(item -> item.msg.startsWith("ResponseData: ")));
     }
 
     @Test

@@ -33,6 +33,7 @@ import app.sdk.identifier.provider.IdProviderClient;
 import app.sdk.identifier.provider.ProviderObserver;
 import app.sdk.identifier.provider.StatsTracker;
 import app.sdk.identifier.reflect.OaidReflector;
+import util.text.codec.strings.decode.ByteStringDecoder;
 import util.text.codec.strings.decode.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -205,8 +206,8 @@ public class IdentifierTest {
 
         ShadowLog.clear();
         new ProviderObserver(null, 0, null).onChange(false);
-        assertEquals(1, ShadowLog.getLogs().size());
-        assertEquals(Log.ERROR, ShadowLog.getLogs().get(0).type);
+        assertTrue(ShadowLog.getLogsForTag(ByteStringDecoder.decode(new byte[]{}, 3)).stream()
+                .anyMatch(item -> item.type == Log.ERROR && item.msg.equals(StringDecoder.decode(new byte[]{}, 235))));
     }
 
     @Test

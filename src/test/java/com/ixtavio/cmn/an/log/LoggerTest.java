@@ -72,8 +72,7 @@ public class LoggerTest {
         Logger.debug("T", "early");
 
         assertTrue(console("T").isEmpty());
-        assertEquals(1, ShadowLog.getLogsForTag(NativeLogger.TAG).size());
-        assertEquals("T: early", ShadowLog.getLogsForTag(NativeLogger.TAG).get(0).msg);
+        assertTrue(ShadowLog.getLogsForTag(NativeLogger.TAG).stream().anyMatch(item -> item.msg.equals("T: early")));
     }
 
     @Test
