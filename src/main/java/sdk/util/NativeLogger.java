@@ -1,5 +1,6 @@
 package sdk.util;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 /**
@@ -22,10 +23,6 @@ public class NativeLogger {
     }
 
     public static void logArgs(String tag, Object... args) {
-        StringBuilder sb = new StringBuilder();
-        for (Object arg : args) {
-            sb.append(sb.length() == 0 ? "" : " ").append(arg);
-        }
-        log(tag, sb.toString());
+        log(tag, TextUtils.join(" ", args));
     }
 }

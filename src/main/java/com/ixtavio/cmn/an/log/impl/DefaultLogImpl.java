@@ -1,6 +1,7 @@
 package com.ixtavio.cmn.an.log.impl;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.ixtavio.cmn.an.log.model.InitParams;
@@ -53,7 +54,7 @@ public class DefaultLogImpl implements LogImpl {
 
     @Override
     public void verbose(String tag, Object... args) {
-        write(LogLevel.VERBOSE, tag, join(args), null);
+        write(LogLevel.VERBOSE, tag, TextUtils.join(" ", args), null);
     }
 
     @Override
@@ -63,7 +64,7 @@ public class DefaultLogImpl implements LogImpl {
 
     @Override
     public void debug(String tag, Object... args) {
-        write(LogLevel.DEBUG, tag, join(args), null);
+        write(LogLevel.DEBUG, tag, TextUtils.join(" ", args), null);
     }
 
     @Override
@@ -73,7 +74,7 @@ public class DefaultLogImpl implements LogImpl {
 
     @Override
     public void info(String tag, Object... args) {
-        write(LogLevel.INFO, tag, join(args), null);
+        write(LogLevel.INFO, tag, TextUtils.join(" ", args), null);
     }
 
     @Override
@@ -83,20 +84,12 @@ public class DefaultLogImpl implements LogImpl {
 
     @Override
     public void warn(String tag, Object... args) {
-        write(LogLevel.WARN, tag, join(args), null);
+        write(LogLevel.WARN, tag, TextUtils.join(" ", args), null);
     }
 
     @Override
     public void warn(String tag, Object msg, Throwable tr) {
         write(LogLevel.WARN, tag, String.valueOf(msg), tr);
-    }
-
-    private static String join(Object... args) {
-        StringBuilder sb = new StringBuilder();
-        for (Object arg : args) {
-            sb.append(sb.length() == 0 ? "" : " ").append(arg);
-        }
-        return sb.toString();
     }
 
     private synchronized void write(LogLevel level, String tag, String msg, Throwable tr) {
