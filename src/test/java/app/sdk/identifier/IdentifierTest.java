@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -111,8 +113,32 @@ public class IdentifierTest {
         }
     }
 
+    /** The device's id provider as the client reads it: one row, its id in the client's column. */
+    static class DeviceIdCursor extends BaseCursor {
+        volatile String id;
+
+        @Override
+        public boolean moveToNext() {
+            return true;
+        }
+
+        @Override
+        public int getColumnIndex(String name) {
+            return StringDecoder.decode(new byte[]{}, 92).equals(name) ? 0 : -1;
+        }
+
+        @Override
+        public String getString(int column) {
+            return column == 0 ? id : null;
+        }
+
+        @Override
+        public void close() {
+        }
+    }
+
     @Test
-    public void ouidSdkNeedsInitThenAnswersThroughTheIdChain() {
+    public void ouidSdkNeedsInitThenAnswersWithTheDevicesIdAndFollowsItsChange() throws InterruptedException {
         SdkState.initialized = false;
         for (Runnable call : new Runnable[]{OuidSdk::isInit, () -> OuidSdk.getOuid(context)}) {
             try {
@@ -122,17 +148,28 @@ public class IdentifierTest {
                 assertEquals("SDK Need Init First!", e.getMessage());
             }
         }
+        Uri deviceUri = Uri.parse(ByteStringDecoder.decode(new byte[]{}, 189));
+        DeviceIdCursor device = new DeviceIdCursor();
+        device.id = "device-id-1";
+        shadowOf(context.getContentResolver()).setCursor(deviceUri, device);
 
         OuidSdk.init(context);
 
         assertTrue(OuidSdk.isInit());
-        // Nothing on this machine provides the general id, so the chain queries, counts a miss and gives null.
-        assertNull(OuidSdk.getOuid(context));
-        assertEquals(1, StatsTracker.getType8NullCount());
-        assertEquals(1, StatsTracker.getType0NullCount());
+        assertEquals("device-id-1", OuidSdk.getOuid(context));
+        assertEquals(1, StatsTracker.getType8NonNullCount());
+        assertEquals(0, StatsTracker.getType8NullCount());
 
-        StatsTracker.setPendingValue("pending-id");
-        assertEquals("pending-id", OuidSdk.getOuid(context));
+        // The device's id changes: the observer that the first answer registered queries again.
+        device.id = "device-id-2";
+        context.getContentResolver().notifyChange(deviceUri, null);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (StatsTracker.getType8NonNullCount() < 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        assertEquals("device-id-2", OuidSdk.getOuid(context));
+        assertEquals(2, StatsTracker.getType0NonNullCount());
+        assertEquals(2, StatsTracker.getType8NonNullCount());
     }
 
     @Test
@@ -168,15 +205,6 @@ public class IdentifierTest {
                 + "3" + support.strings.codec.runtime.decoder.StringDecoder.decode(new byte[]{}, 132) + "4";
 
         assertEquals(expected, StatsTracker.formatCountsFor(tracker, 1, 2, 3, 4));
-    }
-
-    @Test
-    public void resolveValueCountsAPendingValueWithoutQuerying() {
-        StatsTracker.setPendingValue("pending-id");
-
-        assertEquals("pending-id", StatsTracker.getInstance(context).resolveValue());
-        assertEquals(1, StatsTracker.getType0NonNullCount());
-        assertEquals(0, StatsTracker.getType8NullCount() + StatsTracker.getType8NonNullCount());
     }
 
     @Test

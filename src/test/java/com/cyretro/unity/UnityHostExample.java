@@ -38,7 +38,7 @@ public class UnityHostExample {
         bridge.onUserRewarded("25");
 
         int n = 1;
-        for (String message : MaxUnityAdManagerTest.awaitMessages(10)) {
+        for (String message : MaxUnityAdManagerTest.awaitMessages(11)) {
             System.out.println("Unity receives " + n++ + ": " + message);
         }
     }
