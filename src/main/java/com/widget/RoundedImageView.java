@@ -1,6 +1,7 @@
 package com.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -49,7 +50,9 @@ public class RoundedImageView extends AppCompatImageView {
         }
 
         // Replaces the default of 10; if the attribute is absent, radius becomes 0, not 10.
-        radius = context.obtainStyledAttributes(attributeSet , new int[]{R.attr.hjo}).getDimensionPixelOffset(0 , 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet , new int[]{R.attr.hjo});
+        radius = typedArray.getDimensionPixelOffset(0 , 0);
+        typedArray.recycle();
 
     }
 

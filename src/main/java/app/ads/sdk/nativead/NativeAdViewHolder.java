@@ -100,9 +100,9 @@ public class NativeAdViewHolder {
     Builder.getLayoutId(builder);
     Builder.getIconId(builder);
     Builder.getCtaId(builder);
-    titleId = Builder.getMediaId(builder);
-    mediaId = Builder.getAdChoicesId(builder);
-    Builder.getTitleId(builder);
+    titleId = Builder.getTitleId(builder);
+    mediaId = Builder.getMediaId(builder);
+    Builder.getAdChoicesId(builder);
     Builder.getPrivacyId(builder);
     Builder.getBodyId(builder);
     adView = Builder.getRootView(builder);

@@ -291,7 +291,7 @@ public class StatsTracker {
         return 0;
     }
 
-    public static void countEvent(int type, String value) {
+    public static synchronized void countEvent(int type, String value) {
         switch (type) {
             case 0:
                 if (value == null) {
@@ -349,26 +349,28 @@ public class StatsTracker {
         Executors.newScheduledThreadPool(1).scheduleWithFixedDelay(new Runnable() {
             @Override
             public void run() {
-                if (StatsTracker.getType0NonNullCount() + StatsTracker.getType0NullCount() + StatsTracker.getType8NonNullCount() + StatsTracker.getType8NullCount() + StatsTracker.getType1NonNullCount() + StatsTracker.getType1NullCount() + StatsTracker.getType9NonNullCount() + StatsTracker.getType9NullCount() + StatsTracker.getType2NonNullCount() + StatsTracker.getType2NullCount() + StatsTracker.getType10NonNullCount() + StatsTracker.getType10NullCount() > 0) {
-                    ContentValues cv1 = new ContentValues();
-                    cv1.put(ByteStringDecoder.decode(new byte[]{}, 148), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType0NonNullCount(), StatsTracker.getType0NullCount(), StatsTracker.getType8NonNullCount(), StatsTracker.getType8NullCount()));
-                    cv1.put(ByteStringDecoder.decode(new byte[]{}, 30), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType1NonNullCount(), StatsTracker.getType1NullCount(), StatsTracker.getType9NonNullCount(), StatsTracker.getType9NullCount()));
-                    cv1.put(StringDecoder.decode(new byte[]{}, 124), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType2NonNullCount(), StatsTracker.getType2NullCount(), StatsTracker.getType10NonNullCount(), StatsTracker.getType10NullCount()));
-                    ContentValues[] contentValues = new ContentValues[1];
-                    contentValues[0] = cv1;
-                    StatsTracker.getService().insertBatch(7, ByteStringDecoder.decode(new byte[]{}, 36), contentValues);
-                    setType0NonNullCount(0);
-                    setType0NullCount(0);
-                    setType1NonNullCount(0);
-                    setType1NullCount(0);
-                    setType2NonNullCount(0);
-                    setType2NullCount(0);
-                    setType10NonNullCount(0);
-                    setType10NullCount(0);
-                    setType9NonNullCount(0);
-                    setType9NullCount(0);
-                    setType8NonNullCount(0);
-                    setType8NullCount(0);
+                synchronized (StatsTracker.class) {
+                    if (StatsTracker.getType0NonNullCount() + StatsTracker.getType0NullCount() + StatsTracker.getType8NonNullCount() + StatsTracker.getType8NullCount() + StatsTracker.getType1NonNullCount() + StatsTracker.getType1NullCount() + StatsTracker.getType9NonNullCount() + StatsTracker.getType9NullCount() + StatsTracker.getType2NonNullCount() + StatsTracker.getType2NullCount() + StatsTracker.getType10NonNullCount() + StatsTracker.getType10NullCount() > 0) {
+                        ContentValues cv1 = new ContentValues();
+                        cv1.put(ByteStringDecoder.decode(new byte[]{}, 148), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType0NonNullCount(), StatsTracker.getType0NullCount(), StatsTracker.getType8NonNullCount(), StatsTracker.getType8NullCount()));
+                        cv1.put(ByteStringDecoder.decode(new byte[]{}, 30), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType1NonNullCount(), StatsTracker.getType1NullCount(), StatsTracker.getType9NonNullCount(), StatsTracker.getType9NullCount()));
+                        cv1.put(StringDecoder.decode(new byte[]{}, 124), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType2NonNullCount(), StatsTracker.getType2NullCount(), StatsTracker.getType10NonNullCount(), StatsTracker.getType10NullCount()));
+                        ContentValues[] contentValues = new ContentValues[1];
+                        contentValues[0] = cv1;
+                        StatsTracker.getService().insertBatch(7, ByteStringDecoder.decode(new byte[]{}, 36), contentValues);
+                        setType0NonNullCount(0);
+                        setType0NullCount(0);
+                        setType1NonNullCount(0);
+                        setType1NullCount(0);
+                        setType2NonNullCount(0);
+                        setType2NullCount(0);
+                        setType10NonNullCount(0);
+                        setType10NullCount(0);
+                        setType9NonNullCount(0);
+                        setType9NullCount(0);
+                        setType8NonNullCount(0);
+                        setType8NullCount(0);
+                    }
                 }
             }
         }, 600, 600, TimeUnit.SECONDS);
@@ -386,7 +388,7 @@ public class StatsTracker {
         try {
             Class<?> clzz = Class.forName(ByteStringDecoder.decode(new byte[]{}, 151));
             Method method = clzz.getMethod(ByteStringDecoder.decode(new byte[]{}, 220), String.class, String.class);
-            return (String) method.invoke(clzz, key, ByteStringDecoder.decode(new byte[]{}, 78));
+            return (String) method.invoke(clzz, key, def);
         } catch (Exception ex) {
             Log.e(ByteStringDecoder.decode(new byte[]{}, 180), ByteStringDecoder.decode(new byte[]{}, 44) + ex.getMessage());
         } catch (Throwable tb) {

@@ -24,6 +24,7 @@ public class OaidReflector {
 			providerClass.getMethod("getAAID", Context.class);
 		} catch (Exception e) {
 			Log.e("IdentifierManager", "reflect exception!", e);
+			providerClass = null;
 		}
 	}
 

@@ -37,8 +37,9 @@ public final class Logger {
         if (impl == null) {
             synchronized (lock) {
                 if (impl == null) {
-                    impl = new DefaultLogImpl();
-                    impl.init(initParams);
+                    LogImpl logImpl = new DefaultLogImpl();
+                    logImpl.init(initParams);
+                    impl = logImpl;
                 }
             }
         }
@@ -74,8 +75,8 @@ public final class Logger {
     public static void verbose(String tag, String format, Throwable tr) {
         if (impl != null) {
             impl.verbose(tag, format, tr);
-            NativeLogger.logMessage(tag, format);
         }
+        NativeLogger.logMessage(tag, format);
     }
 
     public static void verbose(String tag, Object... args) {

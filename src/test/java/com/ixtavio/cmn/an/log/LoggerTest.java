@@ -2,6 +2,7 @@ package com.ixtavio.cmn.an.log;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -70,9 +71,21 @@ public class LoggerTest {
     @Test
     public void beforeInitOnlyNativeLoggerWrites() {
         Logger.debug("T", "early");
+        Logger.verbose("T", "early with a throwable", new IllegalStateException());
 
         assertTrue(console("T").isEmpty());
         assertTrue(ShadowLog.getLogsForTag(NativeLogger.TAG).stream().anyMatch(item -> item.msg.equals("T: early")));
+        assertTrue(ShadowLog.getLogsForTag(NativeLogger.TAG).stream().anyMatch(item -> item.msg.equals("T: early with a throwable")));
+    }
+
+    @Test
+    public void aFailedInitLeavesNoLoggerAndTheNextInitWorks() {
+        assertThrows(NullPointerException.class, () -> Logger.init(new InitParams(null, LogLevel.VERBOSE)));
+        Logger.init(new InitParams(context, LogLevel.VERBOSE));
+
+        Logger.info("T", "after a failed init");
+
+        assertEquals(List.of("after a failed init"), console("T"));
     }
 
     @Test
