@@ -10,7 +10,7 @@ import celb.work.AdManager;
 import celb.work.AdPositon;
 import celb.work.SKUPlayerAcitvity;
 
-import com.cyretro.sdk.AppLovinSdkConfiguration;
+import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.unity3d.player.UnityPlayer;
 import com.yxhd.privacyview.TipHelper;
 
