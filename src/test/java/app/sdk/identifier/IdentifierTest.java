@@ -204,7 +204,7 @@ public class IdentifierTest {
                 + "2" + support.strings.codec.runtime.decoder.ByteStringDecoder.decode(new byte[]{}, 229)
                 + "3" + support.strings.codec.runtime.decoder.StringDecoder.decode(new byte[]{}, 132) + "4";
 
-        assertEquals(expected, StatsTracker.formatCountsFor(tracker, 1, 2, 3, 4));
+        assertEquals(expected, tracker.formatCounts(1, 2, 3, 4));
     }
 
     @Test

@@ -25,7 +25,7 @@ public class StatsTracker {
     public static HandlerThread workerThread;
 
     public static String pendingValue;
-    public static String type0Value;
+    public static String type2Value;
     public static String type1Value;
 
     public static int type0NonNullCount;
@@ -103,11 +103,11 @@ public class StatsTracker {
                     int type = bundle.getInt(ByteStringDecoder.decode(new byte[]{}, 40));
                     String key = bundle.getString(StringDecoder.decode(new byte[]{}, 74));
                     try {
-                        String value = StatsTracker.getService().queryValue(type, key);
+                        String value = getService().queryValue(type, key);
                         switch (type) {
                             case 0:
                                 setPendingValue(value);
-                                recordEvent(StatsTracker.EVENT_GET_VALUE, StatsTracker.getPendingValue());
+                                recordEvent(EVENT_GET_VALUE, getPendingValue());
                                 break;
                             case 1:
                                 if (value != null) {
@@ -115,15 +115,15 @@ public class StatsTracker {
                                 } else {
                                     Log.e(StringDecoder.decode(new byte[]{}, 139), ByteStringDecoder.decode(new byte[]{}, 233));
                                 }
-                                recordEvent(StatsTracker.EVENT_GET_VALUE2, StatsTracker.getType1Value());
+                                recordEvent(EVENT_GET_VALUE2, getType1Value());
                                 break;
                             case 2:
                                 if (value != null) {
-                                    setType0Value(value);
+                                    setType2Value(value);
                                 } else {
                                     Log.e(ByteStringDecoder.decode(new byte[]{}, 88), ByteStringDecoder.decode(new byte[]{}, 198));
                                 }
-                                recordEvent(StatsTracker.EVENT_GET_VALUE3, StatsTracker.getType0Value());
+                                recordEvent(EVENT_GET_VALUE3, getType2Value());
                                 break;
                             case 3:
                                 if (value != null) {
@@ -148,8 +148,8 @@ public class StatsTracker {
                     } catch (Exception e) {
                         Log.e(ByteStringDecoder.decode(new byte[]{}, 207), ByteStringDecoder.decode(new byte[]{}, 225) + e.toString());
                     }
-                    synchronized (StatsTracker.getLock()) {
-                        StatsTracker.getLock().notify();
+                    synchronized (getLock()) {
+                        getLock().notify();
                     }
                 } else {
                     Log.e(StringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 236));
@@ -350,14 +350,14 @@ public class StatsTracker {
             @Override
             public void run() {
                 synchronized (StatsTracker.class) {
-                    if (StatsTracker.getType0NonNullCount() + StatsTracker.getType0NullCount() + StatsTracker.getType8NonNullCount() + StatsTracker.getType8NullCount() + StatsTracker.getType1NonNullCount() + StatsTracker.getType1NullCount() + StatsTracker.getType9NonNullCount() + StatsTracker.getType9NullCount() + StatsTracker.getType2NonNullCount() + StatsTracker.getType2NullCount() + StatsTracker.getType10NonNullCount() + StatsTracker.getType10NullCount() > 0) {
+                    if (getType0NonNullCount() + getType0NullCount() + getType8NonNullCount() + getType8NullCount() + getType1NonNullCount() + getType1NullCount() + getType9NonNullCount() + getType9NullCount() + getType2NonNullCount() + getType2NullCount() + getType10NonNullCount() + getType10NullCount() > 0) {
                         ContentValues cv1 = new ContentValues();
-                        cv1.put(ByteStringDecoder.decode(new byte[]{}, 148), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType0NonNullCount(), StatsTracker.getType0NullCount(), StatsTracker.getType8NonNullCount(), StatsTracker.getType8NullCount()));
-                        cv1.put(ByteStringDecoder.decode(new byte[]{}, 30), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType1NonNullCount(), StatsTracker.getType1NullCount(), StatsTracker.getType9NonNullCount(), StatsTracker.getType9NullCount()));
-                        cv1.put(StringDecoder.decode(new byte[]{}, 124), StatsTracker.formatCountsFor(StatsTracker.this, StatsTracker.getType2NonNullCount(), StatsTracker.getType2NullCount(), StatsTracker.getType10NonNullCount(), StatsTracker.getType10NullCount()));
+                        cv1.put(ByteStringDecoder.decode(new byte[]{}, 148), formatCounts(getType0NonNullCount(), getType0NullCount(), getType8NonNullCount(), getType8NullCount()));
+                        cv1.put(ByteStringDecoder.decode(new byte[]{}, 30), formatCounts(getType1NonNullCount(), getType1NullCount(), getType9NonNullCount(), getType9NullCount()));
+                        cv1.put(StringDecoder.decode(new byte[]{}, 124), formatCounts(getType2NonNullCount(), getType2NullCount(), getType10NonNullCount(), getType10NullCount()));
                         ContentValues[] contentValues = new ContentValues[1];
                         contentValues[0] = cv1;
-                        StatsTracker.getService().insertBatch(7, ByteStringDecoder.decode(new byte[]{}, 36), contentValues);
+                        getService().insertBatch(7, ByteStringDecoder.decode(new byte[]{}, 36), contentValues);
                         setType0NonNullCount(0);
                         setType0NullCount(0);
                         setType1NonNullCount(0);
@@ -374,10 +374,6 @@ public class StatsTracker {
                 }
             }
         }, 600, 600, TimeUnit.SECONDS);
-    }
-
-    public static String formatCountsFor(StatsTracker tracker, int valId, int valNull, int serialId, int serialNull) {
-        return tracker.formatCounts(valId, valNull, serialId, serialNull);
     }
 
     public final String formatCounts(int valId, int valNull, int serialId, int serialNull) {
@@ -405,13 +401,13 @@ public class StatsTracker {
         return pendingValue;
     }
 
-    public static String setType0Value(String value) {
-        type0Value = value;
-        return type0Value;
+    public static String setType2Value(String value) {
+        type2Value = value;
+        return type2Value;
     }
 
-    public static String getType0Value() {
-        return type0Value;
+    public static String getType2Value() {
+        return type2Value;
     }
 
     public static String setType1Value(String value) {
@@ -466,13 +462,13 @@ public class StatsTracker {
 
     public String resolveValue() {
         if (pendingValue != null) {
-            StatsTracker.countEvent(0, pendingValue);
+            countEvent(0, pendingValue);
         } else {
             waitForMessage(0, null);
             if (type0Observer == null) {
-                registerObserver(appContext, StatsTracker.OBSERVER_TYPE_GENERAL, null);
+                registerObserver(appContext, OBSERVER_TYPE_GENERAL, null);
             }
-            StatsTracker.countEvent(0, pendingValue);
+            countEvent(0, pendingValue);
         }
         return pendingValue;
     }
