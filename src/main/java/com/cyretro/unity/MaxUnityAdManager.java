@@ -193,13 +193,11 @@ public class MaxUnityAdManager {
     }
     public void initializeSdkWithCompletionHandler(String version, String pluginVersion, String sdkKey, BackgroundCallback callback, Listener listener)
     {
-        {
-            JSONObject InitInfo = new JSONObject();
-            JsonUtils.putString( InitInfo, ByteStringDecoder.decode( new byte[]{  }, 233), ByteStringDecoder.decode( new byte[]{  }, 162) );
-            JsonUtils.putString( InitInfo, ByteStringDecoder.decode( new byte[]{  }, 25), ByteStringDecoder.decode( new byte[]{  }, 77) );
-            JsonUtils.putString( InitInfo, ByteStringDecoder.decode( new byte[]{  }, 160), StringDecoder.decode( new byte[]{  }, 31));
-            forwardUnityEvent( InitInfo );
-        }
+        JSONObject initInfo = new JSONObject();
+        JsonUtils.putString( initInfo, ByteStringDecoder.decode( new byte[]{  }, 233), ByteStringDecoder.decode( new byte[]{  }, 162) );
+        JsonUtils.putString( initInfo, ByteStringDecoder.decode( new byte[]{  }, 25), ByteStringDecoder.decode( new byte[]{  }, 77) );
+        JsonUtils.putString( initInfo, ByteStringDecoder.decode( new byte[]{  }, 160), StringDecoder.decode( new byte[]{  }, 31));
+        forwardUnityEvent( initInfo );
     }
 
     public boolean isInterstitialReady(final String adUnitId)
@@ -268,11 +266,11 @@ public class MaxUnityAdManager {
     }
 
 
-    public void onVariablesUpdate(final Bundle mVaribleBundle)
+    public void onVariablesUpdate(final Bundle variablesBundle)
     {
-        Map<String, String> confVarianles = new HashMap<>( 1 );
-        confVarianles.put( ByteStringDecoder.decode( new byte[]{  }, 70), StringDecoder.decode( new byte[]{  }, 245) );
-        forwardUnityEventWithArgs( confVarianles );
+        Map<String, String> confVariables = new HashMap<>( 1 );
+        confVariables.put( ByteStringDecoder.decode( new byte[]{  }, 70), StringDecoder.decode( new byte[]{  }, 245) );
+        forwardUnityEventWithArgs( confVariables );
     }
 
     public void setBannerBackgroundColor(final String adUnitId, final String colorHex) {}
@@ -330,10 +328,10 @@ public class MaxUnityAdManager {
                     @Override
                     public void run() {
                         if (reward) {
-                            JSONObject setorObj = getDefaultAdEventParameters(StringDecoder.decode(new byte[]{}, 225), adUnitId);
-                            JsonUtils.putString(setorObj, StringDecoder.decode(new byte[]{}, 182), placement);
-                            JsonUtils.putString(setorObj, StringDecoder.decode(new byte[]{}, 126), ByteStringDecoder.decode(new byte[]{}, 136));
-                            forwardUnityEvent(setorObj);
+                            JSONObject rewardEventObj = getDefaultAdEventParameters(StringDecoder.decode(new byte[]{}, 225), adUnitId);
+                            JsonUtils.putString(rewardEventObj, StringDecoder.decode(new byte[]{}, 182), placement);
+                            JsonUtils.putString(rewardEventObj, StringDecoder.decode(new byte[]{}, 126), ByteStringDecoder.decode(new byte[]{}, 136));
+                            forwardUnityEvent(rewardEventObj);
                         }
                         forwardUnityEvent(getDefaultAdEventParameters(StringDecoder.decode(new byte[]{}, 21), adUnitId));
                     }
@@ -355,19 +353,19 @@ public class MaxUnityAdManager {
         {
         }
 
-        public Thread newThread(Runnable paramRunnable)
+        public Thread newThread(Runnable runnable)
         {
-            Thread localThread = new Thread(paramRunnable, StringDecoder.decode( new byte[]{  }, 58));
-            localThread.setDaemon(true);
-            localThread.setPriority(Thread.MAX_PRIORITY);
-            localThread.setUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler()
+            Thread thread = new Thread(runnable, StringDecoder.decode( new byte[]{  }, 58));
+            thread.setDaemon(true);
+            thread.setPriority(Thread.MAX_PRIORITY);
+            thread.setUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler()
             {
-                public void uncaughtException(Thread paramAnonymousThread, Throwable paramAnonymousThrowable)
+                public void uncaughtException(Thread t, Throwable e)
                 {
-                    Log.e(ByteStringDecoder.decode( new byte[]{  }, 38), ByteStringDecoder.decode( new byte[]{  }, 139), paramAnonymousThrowable);
+                    Log.e(ByteStringDecoder.decode( new byte[]{  }, 38), ByteStringDecoder.decode( new byte[]{  }, 139), e);
                 }
             });
-            return localThread;
+            return thread;
         }
     }
 
