@@ -2,13 +2,17 @@ package http;
 
 import android.support.util.DldzJKJ;
 
+import java.io.IOException;
 import java.net.Proxy;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class HttpClientManager {
     public OkHttpClient client;
@@ -64,4 +68,44 @@ public class HttpClientManager {
 
     public final native String ooOOOOO(String baseUrl, Map<String, String> params);
     public static ReentrantLock lock = new ReentrantLock();
+
+    public static class AsyncCallback implements Callback {
+        public final HttpRequest.ResponseListener listener;
+        public final HttpResponse response;
+
+        static {
+            DldzJKJ.classes3Init0(628);
+        }
+
+        public AsyncCallback(HttpClientManager manager, HttpRequest.ResponseListener listener, HttpResponse response) {
+            this.listener = listener;
+            this.response = response;
+        }
+
+        @Override
+        public native void onFailure(Call call, IOException e);
+
+        @Override
+        public native void onResponse(Call call, Response response);
+    }
+
+    public static class RequestCallback implements Callback {
+        public final HttpRequest.ResponseListener listener;
+        public final HttpResponse response;
+
+        static {
+            DldzJKJ.classes3Init0(462);
+        }
+
+        public RequestCallback(HttpClientManager manager, HttpRequest.ResponseListener listener, HttpResponse response) {
+            this.listener = listener;
+            this.response = response;
+        }
+
+        @Override
+        public native void onFailure(Call call, IOException e);
+
+        @Override
+        public native void onResponse(Call call, Response response);
+    }
 }

@@ -7,11 +7,16 @@ import android.support.util.DldzJKJ;
 import android.util.LruCache;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
+import app.handler.task.Task;
 import base.ServiceRegistry;
 
 public class ImageLoader extends ServiceRegistry {
@@ -98,5 +103,105 @@ public class ImageLoader extends ServiceRegistry {
 
     public static Bitmap decodeSampled(ImageLoader imageLoader, Context context, int reqWidth, String key, Bitmap bitmap) {
         return imageLoader.ooo0oO(context, reqWidth, key, bitmap);
+    }
+
+    public static class DownloadCallback implements Callback {
+
+        public final ImageLoader imageLoader;
+        public final String url;
+        public final Context context;
+
+        static {
+            DldzJKJ.classes3Init0(647);
+        }
+
+        public DownloadCallback(ImageLoader imageLoader, String url, Context context) {
+            this.imageLoader = imageLoader;
+            this.url = url;
+            this.context = context;
+        }
+
+        @Override
+        public native void onFailure(Call call, IOException e);
+
+        @Override
+        public native void onResponse(Call call, Response response);
+    }
+
+    public static class ListenerTask extends Task {
+
+        public final ImageLoader imageLoader;
+        public final String key;
+        public final ImageLoader.ImageLoadListener listener;
+
+        static {
+            DldzJKJ.classes3Init0(318);
+        }
+
+        public ListenerTask(ImageLoader imageLoader, String key, ImageLoader.ImageLoadListener listener) {
+            this.imageLoader = imageLoader;
+            this.key = key;
+            this.listener = listener;
+        }
+
+        @Override
+        public native void ooO0O0o();
+
+        public static class ReturnBitmapRunnable implements Runnable {
+            public final ListenerTask listenerTask;
+            public final Bitmap bitmap;
+
+            static {
+                DldzJKJ.classes3Init0(243);
+            }
+
+            public ReturnBitmapRunnable(ListenerTask listenerTask, Bitmap bitmap) {
+                this.listenerTask = listenerTask;
+                this.bitmap = bitmap;
+            }
+
+            @Override
+            public native void run();
+        }
+    }
+
+    public static class PutBitmapRunnable implements Runnable {
+
+        public final ImageLoader imageLoader;
+        public final String key;
+        public final Bitmap bitmap;
+
+        static {
+            DldzJKJ.classes3Init0(245);
+        }
+
+        public PutBitmapRunnable(ImageLoader imageLoader, String key, Bitmap bitmap) {
+            this.imageLoader = imageLoader;
+            this.key = key;
+            this.bitmap = bitmap;
+        }
+
+        @Override
+        public native void run();
+    }
+
+    public static class SaveRunnable implements Runnable {
+
+        public final ImageLoader imageLoader;
+        public final String key;
+        public final String content;
+
+        static {
+            DldzJKJ.classes3Init0(280);
+        }
+
+        public SaveRunnable(ImageLoader imageLoader, String key, String content) {
+            this.imageLoader = imageLoader;
+            this.key = key;
+            this.content = content;
+        }
+
+        @Override
+        public native void run();
     }
 }

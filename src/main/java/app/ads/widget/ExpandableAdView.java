@@ -6,6 +6,7 @@ import android.support.util.DldzJKJ;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ import app.ads.core.bridge.AdViewHost;
 import app.ads.sdk.nativead.NativeAdView;
 import app.ads.core.view.base.BaseAdView;
 import app.protect.strings.codec.ByteArrayCodec;
+import app.ads.sdk.nativead.AdLoadRequest;
+import image.ImageLoader.ImageLoadListener;
 
 /**
  * 可展开的图片广告View，具体逻辑由本地方法实现
@@ -106,4 +109,85 @@ public class ExpandableAdView extends BaseAdView {
      */
     public final native void setBackgroundBitmap(FrameLayout frameLayout, Bitmap coverBitmap);
 
+    public static class DefaultClickListener implements View.OnClickListener {
+
+        static {
+            // 注册本类的本地方法
+            DldzJKJ.classes3Init0(465);
+        }
+
+        public DefaultClickListener(ExpandableAdView owner) {}
+
+        @Override
+        public native void onClick(View view);
+    }
+
+    public static class DownloadCallback implements AdLoadRequest.DownloadListener {
+
+        public final ExpandableAdView owner;
+        public final TextView label;
+
+        static {
+            // 注册本类的本地方法
+            DldzJKJ.classes3Init0(119);
+        }
+
+        public DownloadCallback(ExpandableAdView owner, TextView label) {
+            this.owner = owner;
+            this.label = label;
+        }
+
+        @Override
+        public native void appInstalled();
+
+        @Override
+        public native void downloadFinished();
+
+        @Override
+        public native void downloadFailed(int err, String msg);
+
+        @Override
+        public native void downloadActive(int percent);
+    }
+
+    public static class ImageCallback implements ImageLoadListener {
+
+        public final ExpandableAdView owner;
+        public final FrameLayout container;
+        public final ImageView imageView;
+
+        static {
+            // 注册本类的本地方法
+            DldzJKJ.classes3Init0(73);
+        }
+
+        public ImageCallback(ExpandableAdView owner, FrameLayout container, ImageView imageView) {
+            this.owner = owner;
+            this.container = container;
+            this.imageView = imageView;
+        }
+
+        @Override
+        public native void onBitmapLoaded(String uri, Bitmap bitmap);
+
+        @Override
+        public native void onStringLoaded(String uri, String reason);
+    }
+
+    public static class ToggleClickListener implements View.OnClickListener {
+
+        public final ExpandableAdView owner;
+
+        static {
+            // 注册本类的本地方法
+            DldzJKJ.classes3Init0(851);
+        }
+
+        public ToggleClickListener(ExpandableAdView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public native void onClick(View view);
+    }
 }

@@ -50,4 +50,21 @@ public class SimpleAdView extends BaseAdView {
 
     @Override
     public native void onBitmapLoaded(Bitmap bitmap);
+
+    public static class ClickListener implements View.OnClickListener {
+
+        public final SimpleAdView owner;
+
+        static {
+            // 注册本类的本地方法
+            DldzJKJ.classes3Init0(826);
+        }
+
+        public ClickListener(SimpleAdView owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public native void onClick(View view);
+    }
 }
