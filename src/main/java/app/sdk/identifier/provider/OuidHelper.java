@@ -9,11 +9,11 @@ public class OuidHelper {
 	 * @return OUID
 	 */
 	public static String getOuid(Context context) {
-		StatsTracker ouid = StatsTracker.getInstanceIfAvailable(context);
-		if (ouid == null) {
+		StatsTracker tracker = StatsTracker.getInstanceIfAvailable(context);
+		if (tracker == null) {
 			return null;
 		} else {
-			return ouid.resolveValue();
+			return tracker.resolveValue();
 		}
 	}
 
@@ -22,8 +22,8 @@ public class OuidHelper {
 	 * @return 是否可用
 	 */
 	public static boolean isSupported(Context context) {
-		StatsTracker ouid = StatsTracker.getInstanceIfAvailable(context);
-		if (ouid == null) {
+		StatsTracker tracker = StatsTracker.getInstanceIfAvailable(context);
+		if (tracker == null) {
 			return false;
 		} else {
 			return StatsTracker.isAvailable();
