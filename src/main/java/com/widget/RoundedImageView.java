@@ -43,10 +43,10 @@ public class RoundedImageView extends AppCompatImageView {
         paint = new Paint();
         paint.setAntiAlias(true);
 
-        // Below API 18, hardware drawing lacks some canvas clipping, so layer type 1 (software) is
+        // Below API 18, hardware drawing lacks some canvas clipping, so the software layer type is
         // forced.
-        if (Build.VERSION.SDK_INT < 18) {
-            setLayerType(1 , null);
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            setLayerType(LAYER_TYPE_SOFTWARE , null);
         }
 
         // Replaces the default of 10; if the attribute is absent, radius becomes 0, not 10.

@@ -70,12 +70,12 @@ public class CardListView extends FrameLayout implements PageViewContract {
         this.primaryView = new OnboardView(context, this.primaryItem);
         this.secondaryView = new OnboardView(context, this.secondaryItem);
         this.rootView = LayoutInflater.from(getContext()).inflate(R.layout.dq_, null);
-        this.topRow = (LinearLayout) this.rootView.findViewById(R.id.jfe);
-        this.bottomRow = (LinearLayout) this.rootView.findViewById(R.id.h69);
+        this.topRow = this.rootView.findViewById(R.id.jfe);
+        this.bottomRow = this.rootView.findViewById(R.id.h69);
         this.primaryView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 83)));
         this.secondaryView.setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 74)));
         setBackgroundColor(Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 227)));
-        this.closeButton = (ImageView) this.rootView.findViewById(R.id.om7);
+        this.closeButton = this.rootView.findViewById(R.id.om7);
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             static {
                 DldzJKJ.classes3Init0(945);

@@ -23,6 +23,7 @@ import java.util.concurrent.ThreadFactory;
 import app.strings.codec.text.decode.StringDecoder;
 import app.strings.codec.text.decode.ByteStringDecoder;
 
+import ads.AdsManager;
 import ads.listener.RewardListener;
 
 import org.json.JSONObject;
@@ -184,7 +185,7 @@ public class MaxUnityAdManager {
     public void hideBanner(final String adUnitId)
     {
         MLog.info(StringDecoder.decode( new byte[]{  }, 190),adUnitId);
-        ads.AdsManager.hideBanner();
+        AdsManager.hideBanner();
     }
 
     public void initializeSdkWithCompletionHandler(String version, Listener listener)
@@ -306,7 +307,7 @@ public class MaxUnityAdManager {
 
     public void showInterstitial(final String adUnitId, String placement)
     {
-        ads.AdsManager.showInterstitial(StringDecoder.decode( new byte[]{  }, 156), StringDecoder.decode( new byte[]{  }, 24)+adUnitId+ByteStringDecoder.decode( new byte[]{  }, 104)+placement);
+        AdsManager.showInterstitial(StringDecoder.decode( new byte[]{  }, 156), StringDecoder.decode( new byte[]{  }, 24)+adUnitId+ByteStringDecoder.decode( new byte[]{  }, 104)+placement);
         forwardUnityEvent( getDefaultAdEventParameters( ByteStringDecoder.decode( new byte[]{  }, 178), adUnitId ) );
         forwardUnityEvent( getDefaultAdEventParameters( ByteStringDecoder.decode( new byte[]{  }, 30), adUnitId ) );
     }
@@ -314,14 +315,14 @@ public class MaxUnityAdManager {
     public void showRewardedAd(final String adUnitId, String placement)
     {
         MLog.info(ByteStringDecoder.decode( new byte[]{  }, 157),ByteStringDecoder.decode( new byte[]{  }, 180)+adUnitId+ByteStringDecoder.decode( new byte[]{  }, 52)+placement+ByteStringDecoder.decode( new byte[]{  }, 44));
-        if(!ads.AdsManager.isRewardedVideoReady()) {
+        if(!AdsManager.isRewardedVideoReady()) {
             new TipHelper(SKUPlayerAcitvity.sInstance).showTip(ByteStringDecoder.decode( new byte[]{  }, 20), StringDecoder.decode( new byte[]{  }, 227));
             forwardUnityEvent(getDefaultAdEventParameters(ByteStringDecoder.decode(new byte[]{}, 36), adUnitId));
             forwardUnityEvent(getDefaultAdEventParameters(ByteStringDecoder.decode(new byte[]{}, 125), adUnitId));
             return;
         }
         forwardUnityEvent( getDefaultAdEventParameters( ByteStringDecoder.decode( new byte[]{  }, 176), adUnitId ) );
-        ads.AdsManager.showRewardedVideo(new RewardListener() {
+        AdsManager.showRewardedVideo(new RewardListener() {
             @Override
             public void onReward(boolean reward, String script) {
                 new Handler().postDelayed(new Runnable() {

@@ -74,8 +74,7 @@ public class IdProviderClient {
 			String result = null;
 			if (cursor != null) {
 				if (cursor.moveToNext()) {
-					String idValue = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[] {}, 92)));
-					result = idValue;
+					result = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[] {}, 92)));
 				}
 			} else {
 				Log.d(ByteStringDecoder.decode(new byte[] {}, 127), StringDecoder.decode(new byte[] {}, 176));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.ixtavio.cmn.an.digest.FileUtils;
+import com.ixtavio.cmn.an.io.file.FileOperator;
 import com.ixtavio.cmn.an.thread.ThreadPool;
 import com.ixtavio.cmn.an.log.Logger;
 import com.ixtavio.cmn.biz.web.resource.model.WebCacheItem;
@@ -74,7 +75,7 @@ public class WebCacheManager {
         List<File> list = new ArrayList<>();
         try {
             String cacheDir = getCacheDir(context);
-            if (com.ixtavio.cmn.an.io.file.FileOperator.exists(cacheDir)) {
+            if (FileOperator.exists(cacheDir)) {
                 File dir = new File(cacheDir);
                 File[] files = dir.listFiles();
                 if (files != null && files.length > 0) {
@@ -112,7 +113,7 @@ public class WebCacheManager {
             for (File f : list) {
                 if (f.lastModified() <= (System.currentTimeMillis() - 1 * 24 * 60 * 60 * 1000 * 7)) { //超过1周未使用则删除
                     String name = f.getName();
-                    boolean deleted = com.ixtavio.cmn.an.io.file.FileOperator.delete(f);
+                    boolean deleted = FileOperator.delete(f);
                     if (deleted) {
                         Logger.debug(ByteArrayCodec.decode(new byte[]{}, 110), StringDecoder.decode(new byte[]{}, 241) + name);
                     } else {
@@ -139,7 +140,7 @@ public class WebCacheManager {
                     File file = it.next();
                     String name = file.getName();
                     long size = file.length();
-                    boolean deleted = com.ixtavio.cmn.an.io.file.FileOperator.delete(file);
+                    boolean deleted = FileOperator.delete(file);
 
                     if (deleted) {
                         totalSize -= size;
