@@ -58,9 +58,9 @@ public class CardListView extends FrameLayout implements PageViewContract {
         DldzJKJ.classes3Init0(649);
     }
 
-    public CardListView(@NonNull Context context, String str) {
+    public CardListView(@NonNull Context context, String adName) {
         super(context);
-        this.itemList = AdViewManager.OOo0O().ooo0OOO0(str);
+        this.itemList = AdViewManager.OOo0O().ooo0OOO0(adName);
         this.primaryItem = (NativeAdView) AdViewManager.OOo0O().oooooo(itemList.get(0));
         this.primaryHeight = itemList.get(0).getHeight();
         this.secondaryHeight = itemList.get(1).getHeight();

@@ -71,8 +71,8 @@ public class StartupView extends BaseAdView {
         DldzJKJ.classes3Init0(225);
     }
 
-    public StartupView(@NonNull Context context, @NonNull NativeAdView obj) {
-        super(context, obj);
+    public StartupView(@NonNull Context context, @NonNull NativeAdView nativeAdView) {
+        super(context, nativeAdView);
     }
 
     @Override
