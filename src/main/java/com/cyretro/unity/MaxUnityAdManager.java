@@ -47,9 +47,7 @@ public class MaxUnityAdManager {
 
     private JSONObject createAdWaterfallInfo()
     {
-        JSONObject adWaterfallInfoObj = new JSONObject();
-
-        return adWaterfallInfoObj;
+        return new JSONObject();
     }
 
     private static Map<String, String> deserializeEventParameters(final String serializedParameters)

@@ -355,9 +355,7 @@ public class StatsTracker {
                         cv1.put(ByteStringDecoder.decode(new byte[]{}, 148), formatCounts(getType0NonNullCount(), getType0NullCount(), getType8NonNullCount(), getType8NullCount()));
                         cv1.put(ByteStringDecoder.decode(new byte[]{}, 30), formatCounts(getType1NonNullCount(), getType1NullCount(), getType9NonNullCount(), getType9NullCount()));
                         cv1.put(StringDecoder.decode(new byte[]{}, 124), formatCounts(getType2NonNullCount(), getType2NullCount(), getType10NonNullCount(), getType10NullCount()));
-                        ContentValues[] contentValues = new ContentValues[1];
-                        contentValues[0] = cv1;
-                        getService().insertBatch(7, ByteStringDecoder.decode(new byte[]{}, 36), contentValues);
+                        getService().insertBatch(7, ByteStringDecoder.decode(new byte[]{}, 36), new ContentValues[]{cv1});
                         setType0NonNullCount(0);
                         setType0NullCount(0);
                         setType1NonNullCount(0);
