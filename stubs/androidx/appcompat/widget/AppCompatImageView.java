@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's image view, an AAR that the Maven build cannot put on its class path.
+// Stand-in for androidx.appcompat's image view: a plain ImageView, since the real one needs AndroidX's other AARs.
 package androidx.appcompat.widget;
 
 import android.content.Context;
