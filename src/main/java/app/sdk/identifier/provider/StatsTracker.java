@@ -351,11 +351,11 @@ public class StatsTracker {
             public void run() {
                 synchronized (StatsTracker.class) {
                     if (getType0NonNullCount() + getType0NullCount() + getType8NonNullCount() + getType8NullCount() + getType1NonNullCount() + getType1NullCount() + getType9NonNullCount() + getType9NullCount() + getType2NonNullCount() + getType2NullCount() + getType10NonNullCount() + getType10NullCount() > 0) {
-                        ContentValues cv1 = new ContentValues();
-                        cv1.put(ByteStringDecoder.decode(new byte[]{}, 148), formatCounts(getType0NonNullCount(), getType0NullCount(), getType8NonNullCount(), getType8NullCount()));
-                        cv1.put(ByteStringDecoder.decode(new byte[]{}, 30), formatCounts(getType1NonNullCount(), getType1NullCount(), getType9NonNullCount(), getType9NullCount()));
-                        cv1.put(StringDecoder.decode(new byte[]{}, 124), formatCounts(getType2NonNullCount(), getType2NullCount(), getType10NonNullCount(), getType10NullCount()));
-                        getService().insertBatch(7, ByteStringDecoder.decode(new byte[]{}, 36), new ContentValues[]{cv1});
+                        ContentValues counts = new ContentValues();
+                        counts.put(ByteStringDecoder.decode(new byte[]{}, 148), formatCounts(getType0NonNullCount(), getType0NullCount(), getType8NonNullCount(), getType8NullCount()));
+                        counts.put(ByteStringDecoder.decode(new byte[]{}, 30), formatCounts(getType1NonNullCount(), getType1NullCount(), getType9NonNullCount(), getType9NullCount()));
+                        counts.put(StringDecoder.decode(new byte[]{}, 124), formatCounts(getType2NonNullCount(), getType2NullCount(), getType10NonNullCount(), getType10NullCount()));
+                        getService().insertBatch(7, ByteStringDecoder.decode(new byte[]{}, 36), new ContentValues[]{counts});
                         setType0NonNullCount(0);
                         setType0NullCount(0);
                         setType1NonNullCount(0);
@@ -374,15 +374,15 @@ public class StatsTracker {
         }, 600, 600, TimeUnit.SECONDS);
     }
 
-    public final String formatCounts(int valId, int valNull, int serialId, int serialNull) {
-        return new StringBuffer().append(valId).append(ByteStringDecoder.decode(new byte[]{}, 127)).append(valNull).append(ByteStringDecoder.decode(new byte[]{}, 229)).append(serialId).append(StringDecoder.decode(new byte[]{}, 132)).append(serialNull).toString();
+    public final String formatCounts(int valueCount, int nullCount, int queryValueCount, int queryNullCount) {
+        return new StringBuffer().append(valueCount).append(ByteStringDecoder.decode(new byte[]{}, 127)).append(nullCount).append(ByteStringDecoder.decode(new byte[]{}, 229)).append(queryValueCount).append(StringDecoder.decode(new byte[]{}, 132)).append(queryNullCount).toString();
     }
 
     public static String getSystemProperty(String key, String def) {
         try {
-            Class<?> clzz = Class.forName(ByteStringDecoder.decode(new byte[]{}, 151));
-            Method method = clzz.getMethod(ByteStringDecoder.decode(new byte[]{}, 220), String.class, String.class);
-            return (String) method.invoke(clzz, key, def);
+            Class<?> clazz = Class.forName(ByteStringDecoder.decode(new byte[]{}, 151));
+            Method method = clazz.getMethod(ByteStringDecoder.decode(new byte[]{}, 220), String.class, String.class);
+            return (String) method.invoke(clazz, key, def);
         } catch (Exception ex) {
             Log.e(ByteStringDecoder.decode(new byte[]{}, 180), ByteStringDecoder.decode(new byte[]{}, 44) + ex.getMessage());
         } catch (Throwable tb) {
