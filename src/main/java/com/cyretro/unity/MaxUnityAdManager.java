@@ -339,7 +339,7 @@ public class MaxUnityAdManager {
         },adUnitId);
     }
 
-    public void trackEvent(String s, String s1) {}
+    public void trackEvent(String event, String serializedParameters) {}
 
     //
     // Threading
