@@ -132,13 +132,13 @@ public class ImageLoader extends ServiceRegistry {
 
         public final ImageLoader imageLoader;
         public final String key;
-        public final ImageLoader.ImageLoadListener listener;
+        public final ImageLoadListener listener;
 
         static {
             DldzJKJ.classes3Init0(318);
         }
 
-        public ListenerTask(ImageLoader imageLoader, String key, ImageLoader.ImageLoadListener listener) {
+        public ListenerTask(ImageLoader imageLoader, String key, ImageLoadListener listener) {
             this.imageLoader = imageLoader;
             this.key = key;
             this.listener = listener;
